@@ -1,0 +1,30 @@
+package com.subsplash.thechurchapp;
+
+import android.app.Application;
+
+import com.facebook.react.ReactNativeHost;
+
+import xd.HttpClientSetup;
+
+public class TheChurchApp extends Application {
+
+    private static TheChurchApp instance;
+
+    private final ReactNativeHost reactNativeHost = new ReactNativeHost(this);
+
+    /** The running app; null before Android has created it. */
+    public static TheChurchApp q() {
+        return instance;
+    }
+
+    public ReactNativeHost a() {
+        return reactNativeHost;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        HttpClientSetup.configure();
+    }
+}

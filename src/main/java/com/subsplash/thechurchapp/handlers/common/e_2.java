@@ -1,0 +1,20 @@
+package com.subsplash.thechurchapp.handlers.common;
+
+/** A navigation item: a tab's name and icon and the handler that it opens. */
+public class e_2 {
+    public final NavigationHandler handler;
+    public String icon;
+    private String name;
+
+    public e_2(NavigationHandler handler) {
+        this.handler = handler;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

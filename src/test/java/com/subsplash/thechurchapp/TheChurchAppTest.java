@@ -1,0 +1,27 @@
+package com.subsplash.thechurchapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+
+import com.facebook.react.modules.network.g_2;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's start: Robolectric creates the Application that the manifest names. */
+@RunWith(RobolectricTestRunner.class)
+public class TheChurchAppTest {
+
+    @Test
+    public void startCreatesAppFromManifestAndRegistersHttpClient() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(TheChurchApp.class, app.getClass());
+        assertSame(app, TheChurchApp.q());
+        assertEquals(0, g_2.createClient().connectTimeoutMillis());
+        System.out.println("Started " + app.getClass().getName() + "; q() returns it; HTTP client factory registered");
+    }
+}
