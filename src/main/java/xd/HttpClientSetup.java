@@ -2,7 +2,8 @@ package xd;
 
 import android.util.Log;
 
-import com.facebook.react.modules.network.l_2;
+import com.facebook.react.modules.network.OkHttpClientProvider;
+import com.facebook.react.modules.network.ReactCookieJarContainer;
 import com.subsplash.thechurchapp.TheChurchApp;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public class HttpClientSetup {
 
         // Registers a factory, not a client: createClient runs whenever the factory is invoked,
         // each time with the app captured here.
-        com.facebook.react.modules.network.g_2.g(
+        OkHttpClientProvider.setOkHttpClientFactory(
                 () -> createClient(app));
     }
 
@@ -34,7 +35,7 @@ public class HttpClientSetup {
         // The builder starts from app-derived settings, so the timeout and cookie changes below
         // override whatever it already set.
         OkHttpClient.Builder builder =
-                com.facebook.react.modules.network.g_2.d(app.a().j().z());
+                OkHttpClientProvider.createClientBuilder(app.a().j().z());
 
         // disable network timeouts
         builder.connectTimeout(0, TimeUnit.MILLISECONDS);
@@ -44,7 +45,7 @@ public class HttpClientSetup {
 
         // Any failure while storing response cookies is logged and dropped, so the response still
         // reaches the caller without those cookies.
-        builder.cookieJar(new l_2() {
+        builder.cookieJar(new ReactCookieJarContainer() {
             @Override
             public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                 try {

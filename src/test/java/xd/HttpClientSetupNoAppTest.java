@@ -1,8 +1,8 @@
 package xd;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
-import com.facebook.react.modules.network.g_2;
+import com.facebook.react.modules.network.OkHttpClientProvider;
 
 import org.junit.Test;
 
@@ -12,7 +12,7 @@ public class HttpClientSetupNoAppTest {
     @Test
     public void withoutAppNothingIsRegistered() {
         HttpClientSetup.configure();
-        // OkHttp's own 10 s connect timeout: the client is not the app's
-        assertEquals(10_000, g_2.createClient().connectTimeoutMillis());
+        // React Native's own client, without the app's response cache
+        assertNull(OkHttpClientProvider.createClient().cache());
     }
 }

@@ -3,13 +3,15 @@ package xd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.facebook.react.modules.network.g_2;
+import com.facebook.react.modules.network.CookieJarContainer;
+import com.facebook.react.modules.network.OkHttpClientProvider;
 
-import java.io.File;
+import java.net.CookieManager;
 import java.util.List;
 
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
+import okhttp3.JavaNetCookieJar;
 import okhttp3.OkHttpClient;
 
 import org.junit.Test;
@@ -21,9 +23,16 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class HttpClientSetupTest {
 
+    /** The networking's client, with the cookie store that React Native's networking module gives it. */
+    private static OkHttpClient networkingClient() {
+        OkHttpClient client = OkHttpClientProvider.createClient();
+        ((CookieJarContainer) client.cookieJar()).setCookieJar(new JavaNetCookieJar(new CookieManager()));
+        return client;
+    }
+
     @Test
     public void networkingClientHasNoTimeoutsAppCacheAndKeepsCookies() {
-        OkHttpClient client = g_2.createClient();
+        OkHttpClient client = networkingClient();
         assertEquals(0, client.connectTimeoutMillis());
         assertEquals(0, client.readTimeoutMillis());
         assertEquals(0, client.writeTimeoutMillis());
@@ -38,7 +47,7 @@ public class HttpClientSetupTest {
 
     @Test
     public void failureSavingCookiesIsLoggedNotThrown() {
-        g_2.createClient().cookieJar().saveFromResponse(HttpUrl.get("https://example.org/"), null);
+        networkingClient().cookieJar().saveFromResponse(HttpUrl.get("https://example.org/"), null);
         assertFalse(ShadowLog.getLogsForTag("OkHttp").isEmpty());
     }
 }

@@ -1,11 +1,12 @@
 package com.subsplash.thechurchapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
 
-import com.facebook.react.modules.network.g_2;
+import com.facebook.react.modules.network.OkHttpClientProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +22,8 @@ public class TheChurchAppTest {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(TheChurchApp.class, app.getClass());
         assertSame(app, TheChurchApp.q());
-        assertEquals(0, g_2.createClient().connectTimeoutMillis());
+        // the app's factory: its client has the app's response cache
+        assertNotNull(OkHttpClientProvider.createClient().cache());
         System.out.println("Started " + app.getClass().getName() + "; q() returns it; HTTP client factory registered");
     }
 }
