@@ -20,7 +20,7 @@ public class HttpClientSetup {
      * If there is no application, don't set up a client.
      */
     public static void configure() {
-        TheChurchApp app = TheChurchApp.q();
+        TheChurchApp app = TheChurchApp.getInstance();
         if (app == null) {
             return;
         }
@@ -34,8 +34,8 @@ public class HttpClientSetup {
     private static OkHttpClient createClient(TheChurchApp app) {
         // The builder starts from app-derived settings, so the timeout and cookie changes below
         // override whatever it already set.
-        OkHttpClient.Builder builder =
-                OkHttpClientProvider.createClientBuilder(app.a().j().z());
+        OkHttpClient.Builder builder = OkHttpClientProvider.createClientBuilder(
+                app.getReactNativeHost().getReactInstanceManager().getCurrentReactContext());
 
         // disable network timeouts
         builder.connectTimeout(0, TimeUnit.MILLISECONDS);

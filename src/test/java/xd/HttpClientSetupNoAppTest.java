@@ -6,7 +6,7 @@ import com.facebook.react.modules.network.OkHttpClientProvider;
 
 import org.junit.Test;
 
-/** Plain JUnit: no Android app has been created, so TheChurchApp.q() is null. */
+/** Plain JUnit: no Android app has been created, so TheChurchApp.getInstance() is null. */
 public class HttpClientSetupNoAppTest {
 
     @Test

@@ -12,7 +12,7 @@ public class ReactInstanceManager {
     }
 
     /** The current context: here the application's. */
-    public Context z() {
+    public Context getCurrentReactContext() {
         return application;
     }
 }

@@ -12,7 +12,7 @@ public class ReactNativeHost {
     }
 
     /** The host's instance manager. */
-    public ReactInstanceManager j() {
+    public ReactInstanceManager getReactInstanceManager() {
         return instanceManager;
     }
 }

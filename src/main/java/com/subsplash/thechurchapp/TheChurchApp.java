@@ -13,11 +13,11 @@ public class TheChurchApp extends Application {
     private final ReactNativeHost reactNativeHost = new ReactNativeHost(this);
 
     /** The running app; null before Android has created it. */
-    public static TheChurchApp q() {
+    public static TheChurchApp getInstance() {
         return instance;
     }
 
-    public ReactNativeHost a() {
+    public ReactNativeHost getReactNativeHost() {
         return reactNativeHost;
     }
 

@@ -21,9 +21,9 @@ public class TheChurchAppTest {
     public void startCreatesAppFromManifestAndRegistersHttpClient() {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(TheChurchApp.class, app.getClass());
-        assertSame(app, TheChurchApp.q());
+        assertSame(app, TheChurchApp.getInstance());
         // the app's factory: its client has the app's response cache
         assertNotNull(OkHttpClientProvider.createClient().cache());
-        System.out.println("Started " + app.getClass().getName() + "; q() returns it; HTTP client factory registered");
+        System.out.println("Started " + app.getClass().getName() + "; getInstance() returns it; HTTP client factory registered");
     }
 }
