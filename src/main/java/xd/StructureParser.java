@@ -9,9 +9,9 @@ import android.util.Log;
 import android.util.Xml;
 
 import com.subsplash.thechurchapp.ApplicationStructure;
-import com.subsplash.thechurchapp.api.d_2;
+import com.subsplash.thechurchapp.api.Parser;
 import com.subsplash.thechurchapp.handlers.common.NavigationHandler;
-import com.subsplash.thechurchapp.handlers.common.e_2;
+import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 import com.subsplash.util.a0_2;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import org.xml.sax.SAXException;
 /**
  * Handles parsing app structure, preferring Android-specific handlers and links if present
  */
-public class StructureParser implements d_2 {
+public class StructureParser implements Parser {
 
     /**
      * Per-tab state shared by the SAX callbacks below. It is reset after every tab, and because it
@@ -96,7 +96,7 @@ public class StructureParser implements d_2 {
                     Uri url = Uri.parse(navLink);
                     NavigationHandler handler = NavigationHandler.CreateHandler(handlerName, url);
                     if (handler != null) {
-                        e_2 embedItem = new e_2(handler);
+                        NavigationItem embedItem = new NavigationItem(handler);
                         embedItem.icon = navIcon;
                         embedItem.setName(navName);
                         navItems.add(embedItem);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.subsplash.thechurchapp.ApplicationStructure;
-import com.subsplash.thechurchapp.handlers.common.e_2;
+import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class StructureParserTest {
 
         new StructureParser().parse(xml, structure);
 
-        List<e_2> items = structure.navigationItems;
+        List<NavigationItem> items = structure.navigationItems;
         assertEquals(2, items.size());
         assertEquals("Home", items.get(0).getName());
         assertEquals("home.png", items.get(0).icon);
@@ -51,7 +51,7 @@ public class StructureParserTest {
         String[] bad = {"<structure><tabs><tab><name>x</name></tab>", "<structure></structure>"};
         for (String xml : bad) {
             ApplicationStructure structure = new ApplicationStructure();
-            List<e_2> before = new ArrayList<>();
+            List<NavigationItem> before = new ArrayList<>();
             structure.navigationItems = before;
             try {
                 new StructureParser().parse(xml, structure);

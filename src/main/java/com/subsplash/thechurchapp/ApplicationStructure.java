@@ -1,11 +1,11 @@
 package com.subsplash.thechurchapp;
 
 import com.subsplash.thechurchapp.handlers.common.a_2;
-import com.subsplash.thechurchapp.handlers.common.e_2;
+import com.subsplash.thechurchapp.handlers.common.NavigationItem;
 
 import java.util.List;
 
 /** The app's structure: the navigation items that its structure XML names. */
 public class ApplicationStructure implements a_2 {
-    public List<e_2> navigationItems;
+    public List<NavigationItem> navigationItems;
 }

@@ -1,12 +1,12 @@
 package com.subsplash.thechurchapp.handlers.common;
 
 /** A navigation item: a tab's name and icon and the handler that it opens. */
-public class e_2 {
+public class NavigationItem {
     public final NavigationHandler handler;
     public String icon;
     private String name;
 
-    public e_2(NavigationHandler handler) {
+    public NavigationItem(NavigationHandler handler) {
         this.handler = handler;
     }
 

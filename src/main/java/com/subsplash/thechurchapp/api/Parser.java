@@ -5,6 +5,6 @@ import com.subsplash.thechurchapp.handlers.common.a_2;
 import org.xml.sax.SAXException;
 
 /** Parses an XML document into a target. */
-public interface d_2 {
+public interface Parser {
     void parse(String xmlStr, a_2 target) throws SAXException;
 }
