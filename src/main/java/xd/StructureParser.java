@@ -12,6 +12,7 @@ import com.subsplash.thechurchapp.ApplicationStructure;
 import com.subsplash.thechurchapp.api.Parser;
 import com.subsplash.thechurchapp.handlers.common.NavigationHandler;
 import com.subsplash.thechurchapp.handlers.common.NavigationItem;
+import com.subsplash.thechurchapp.handlers.common.a_2;
 import com.subsplash.util.a0_2;
 
 import java.util.ArrayList;
@@ -34,11 +35,11 @@ public class StructureParser implements Parser {
     private String navLink = null;
 
     @Override
-    public void parse(String xmlStr, com.subsplash.thechurchapp.handlers.common.a_2 target) throws SAXException {
+    public void parse(String xmlStr, a_2 target) throws SAXException {
         // Throws ClassCastException before any parsing if target is not an ApplicationStructure.
         final ApplicationStructure structure = (ApplicationStructure) target;
 
-        final List navItems = new ArrayList<>();
+        final List<NavigationItem> navItems = new ArrayList<>();
 
         RootElement root = new RootElement("structure");
         final Element tabsElement = root.requireChild("tabs");
